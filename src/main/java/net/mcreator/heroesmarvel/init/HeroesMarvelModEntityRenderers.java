@@ -1,7 +1,6 @@
 package net.mcreator.heroesmarvel.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class HeroesMarvelModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Both projectiles draw as their item sprite; each entity type must already be registered
 		// before this event fires.
-		event.registerEntityRenderer((EntityType) HeroesMarvelModEntities.WED.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HeroesMarvelModEntities.ESCUDO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeroesMarvelModEntities.WED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeroesMarvelModEntities.ESCUDO.get(), ThrownItemRenderer::new);
 	}
 }
