@@ -3,7 +3,9 @@ package net.minecraft.client.main;
 
 import java.util.ArrayList;
 import net.mcreator.heroesmarvel.HeroesMarvelMod;
-import net.mcreator.heroesmarvel.init.*;
+import net.mcreator.heroesmarvel.init.HeroesMarvelModEntityRenderers;
+import net.mcreator.heroesmarvel.init.HeroesMarvelModItems;
+import net.mcreator.heroesmarvel.init.HeroesMarvelModTabs;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
